@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ChiquitolinaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "chiquitolina");
 	public static final RegistryObject<EntityType<AntEntity>> ANT = register("ant",
-			EntityType.Builder.m_20704_(AntEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntEntity::new)
+			EntityType.Builder.<AntEntity>m_20704_(AntEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntEntity::new)
 
 					.m_20699_(0.6f, 0.4f));
 
