@@ -121,8 +121,9 @@ interface registries {
 		public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 		public void register(IEventBus bus) { bus.register(this); }
 		public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-			entries.put(modid + ":" + name, sup);
-			return new RegistryObject<>(registry, modid + ":" + name);
+			var id = modid + ":" + name;
+			entries.put(id, sup);
+			return new RegistryObject<>(registry, id);
 		}
 		@SubscribeEvent
 		public void onRegister(RegisterEvent e) { entries.forEach((id, sup) -> registry.put(id, sup.get())); }
